@@ -1,0 +1,4 @@
+// Stand-in of Forge's FMLPostInitializationEvent: the stand-in Loader hands it to the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {}
