@@ -46,7 +46,6 @@ public class ModelDragonPedalo extends ModelBase
   public ModelDragonPedalo()
   {
     // These equal the 128 and 64 passed to func_78787_b on every shape below, so change them
-    // together.
     field_78090_t = 128;
     field_78089_u = 64;
     
