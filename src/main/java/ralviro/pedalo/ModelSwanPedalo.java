@@ -68,13 +68,13 @@ public class ModelSwanPedalo extends ModelBase
       Shape4 = new ModelRenderer(this, 0, 42);
       // Box starts -1.1 and -0.9 with width 2 mirror Shape4 and Shape5 about x = 0, spanning 3.9
       // to 5.9 and -5.9 to -3.9.
-      Shape4.func_78789_a(-1.100000F, 0F, 0.5F, 2, 4, 7);
+      Shape4.func_78789_a(-1.1F, 0F, 0.5F, 2, 4, 7);
       Shape4.func_78793_a(5F, 20F, 0F);
       Shape4.func_78787_b(64, 32);
       Shape4.field_78809_i = true;
       setRotation(Shape4, 0F, -0.0698132F, 0F);
       Shape5 = new ModelRenderer(this, 0, 53);
-      Shape5.func_78789_a(-0.900000F, 0F, 0.5F, 2, 4, 7);
+      Shape5.func_78789_a(-0.9F, 0F, 0.5F, 2, 4, 7);
       Shape5.func_78793_a(-5F, 20F, 0F);
       Shape5.func_78787_b(64, 32);
       Shape5.field_78809_i = true;
